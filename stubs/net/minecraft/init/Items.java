@@ -4,8 +4,8 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-    public static Item field_151116_aA = new Item().setRegistryName("leather");
-    public static Item field_151042_j = new Item().setRegistryName("iron_ingot");
-    public static Item field_151045_i = new Item().setRegistryName("diamond");
-    public static Item field_151055_y = new Item().setRegistryName("stick");
+    public static Item LEATHER = new Item().setRegistryName("leather");
+    public static Item IRON_INGOT = new Item().setRegistryName("iron_ingot");
+    public static Item DIAMOND = new Item().setRegistryName("diamond");
+    public static Item STICK = new Item().setRegistryName("stick");
 }
